@@ -12,7 +12,7 @@ import java.util.List;
 
 public class MainActivity extends AppCompatActivity {
 
-    private static Button btn_login;
+    private Button btn_login;
     private ListView lstph;
 
 

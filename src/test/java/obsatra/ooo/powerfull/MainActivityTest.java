@@ -1,6 +1,7 @@
 package obsatra.ooo.powerfull;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.lang.ref.WeakReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +71,13 @@ public class MainActivityTest {
         ViewGroup content = (ViewGroup) about.findViewById(android.R.id.content);
         assertEquals(about.getString(R.string.about_text),
                 ((TextView) content.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void closedMainScreenIsFreed() {
+        WeakReference<MainActivity> closed =
+                new WeakReference<>(Robolectric.buildActivity(MainActivity.class).setup().destroy().get());
+        for (int i = 0; i < 9 && closed.get() != null; i++) System.gc();
+        assertNull(closed.get());
     }
 }
