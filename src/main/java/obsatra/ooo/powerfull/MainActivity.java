@@ -12,7 +12,7 @@ import java.util.List;
 
 public class MainActivity extends AppCompatActivity {
 
-    private Button btn_login;
+    private Button btn_about;
     private ListView lstph;
 
 
@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        addActionListenerOnbtn_login();
+        addActionListenerOnbtn_about();
 
         // The list is built here in onCreate, so it is rebuilt each time the activity is created,
         // and rows show in the order they are added below.
@@ -62,11 +62,11 @@ public class MainActivity extends AppCompatActivity {
      * This has to run after setContentView, because findViewById finds nothing until the layout is
      * inflated.
      */
-    public void addActionListenerOnbtn_login() {
+    public void addActionListenerOnbtn_about() {
 
-        btn_login = (Button) findViewById(R.id.btn_abt);
+        btn_about = (Button) findViewById(R.id.btn_abt);
 
-        btn_login.setOnClickListener(new View.OnClickListener() {
+        btn_about.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
