@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The list is built here in onCreate, so it is rebuilt each time the activity is created,
         // and rows show in the order they are added below.
-        lstph = (ListView) findViewById(R.id.lst);
+        lstph = findViewById(R.id.lst);
         List<PhoneList> listPhonelist = new ArrayList<PhoneList>();
 
         listPhonelist.add(new PhoneList("Ajwa Road","2564715"));
@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void addActionListenerOnbtn_about() {
 
-        btn_about = (Button) findViewById(R.id.btn_abt);
+        btn_about = findViewById(R.id.btn_abt);
 
         btn_about.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -52,13 +52,13 @@ public class PhoneListAdapter extends BaseAdapter {
         }
 
         //tvName
-        TextView tvName = (TextView) v.findViewById(R.id.tvName);
+        TextView tvName = v.findViewById(R.id.tvName);
 
         //set value for widgets
         tvName.setText(entry.getArea());
 
         //tvPhone
-        TextView tvPhone = (TextView) v.findViewById(R.id.tvPhone);
+        TextView tvPhone = v.findViewById(R.id.tvPhone);
 
         //set value for widgets
         tvPhone.setText(entry.getPhone_Number());

@@ -39,7 +39,7 @@ public class MainActivityTest {
     @Test
     public void showsEveryAreaWithItsNumberInOrder() {
         MainActivity activity = launch();
-        ListView list = (ListView) activity.findViewById(R.id.lst);
+        ListView list = activity.findViewById(R.id.lst);
         ListAdapter adapter = list.getAdapter();
 
         assertEquals(24, adapter.getCount());
@@ -50,7 +50,7 @@ public class MainActivityTest {
     @Test
     public void recycledRowIsReusedWithTheNewEntry() {
         MainActivity activity = launch();
-        ListView list = (ListView) activity.findViewById(R.id.lst);
+        ListView list = activity.findViewById(R.id.lst);
         View row = list.getAdapter().getView(0, null, list);
 
         assertSame(row, list.getAdapter().getView(1, row, list));
@@ -68,7 +68,7 @@ public class MainActivityTest {
                 activity.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
 
         AboutUs about = Robolectric.buildActivity(AboutUs.class, intent).setup().get();
-        ViewGroup content = (ViewGroup) about.findViewById(android.R.id.content);
+        ViewGroup content = about.findViewById(android.R.id.content);
         assertEquals(about.getString(R.string.about_text),
                 ((TextView) content.getChildAt(0)).getText().toString());
     }
