@@ -38,31 +38,30 @@ public class PhoneListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        View v = view;
         PhoneList entry = mListPhoneList.get(i);
 
 
         // A recycled row already holds its views. Only a new row is inflated, which saves layout
         // work while the list scrolls.
-        if (v == null) {
-            LayoutInflater mInflater =LayoutInflater.from(mContext);
+        if (view == null) {
+            LayoutInflater inflater =LayoutInflater.from(mContext);
             // Passing null as the parent means layout params from the row's root element are not
             // applied.
-            v = mInflater.inflate(R.layout.phonebook_row,null);
+            view = inflater.inflate(R.layout.phonebook_row,null);
         }
 
         //tvName
-        TextView tvName = v.findViewById(R.id.tvName);
+        TextView tvName = view.findViewById(R.id.tvName);
 
         //set value for widgets
         tvName.setText(entry.getArea());
 
         //tvPhone
-        TextView tvPhone = v.findViewById(R.id.tvPhone);
+        TextView tvPhone = view.findViewById(R.id.tvPhone);
 
         //set value for widgets
         tvPhone.setText(entry.getPhone_Number());
 
-        return v;
+        return view;
     }
 }
